@@ -1,0 +1,5 @@
+package com.priratec.customfence.proxy;
+
+public class ClientProxy extends ServerProxy
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, which can't be had here: only what customfence calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block
+{
+    public BlockFence(Material material, MapColor mapColor)
+    {
+        super(material, mapColor);
+    }
+}

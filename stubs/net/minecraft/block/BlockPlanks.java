@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which can't be had here: only what customfence calls.
+package net.minecraft.block;
+
+public class BlockPlanks
+{
+    public enum EnumType
+    {
+        OAK
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, which can't be had here: only what customfence calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block)
+    {
+        this.field_150939_a = block;
+    }
+}
