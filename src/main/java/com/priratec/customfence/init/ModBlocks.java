@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ModBlocks 
 {
     /**
-     * These fields are read only when the block registry event fires. By then each one must hold a
+     * These fields are read only when the registry events fire. By then each one must hold a
      * block instance whose registry name is set, because Forge's registry refuses an entry without
      * a name and that stops loading.
      *
