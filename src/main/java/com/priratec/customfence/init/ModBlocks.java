@@ -1,5 +1,6 @@
 package com.priratec.customfence.init;
 
+import com.priratec.customfence.Reference;
 import com.priratec.customfence.blocks.Fence;
 import com.priratec.customfence.blocks.FenceGate;
 import com.priratec.customfence.blocks.Wall;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Subscribing with this mod id lets Forge find the static handler below on its event bus without a
  * manual registration call. The handler has to stay static for this to work.
  */
-@Mod.EventBusSubscriber(modid = "customfence")
+@Mod.EventBusSubscriber(modid = Reference.MODID)
 public class ModBlocks 
 {
     /**
